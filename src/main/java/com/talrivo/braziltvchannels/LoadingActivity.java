@@ -62,8 +62,7 @@ public class LoadingActivity extends AppCompatActivity {
                     textView.setBackgroundColor(getResources().getColor(colors[index]));
                 } else
                     index = -1;
-                // Reposts itself forever; nothing removes it, so it keeps running until the
-                // handler stops being served.
+                // Reposts itself until onDestroy() removes it.
                 handler.postDelayed(this, 200L);
             }
         }, 0L);
@@ -114,6 +113,12 @@ public class LoadingActivity extends AppCompatActivity {
         } else {
             reloadAd();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingActivityTest {
@@ -58,13 +59,22 @@ public class LoadingActivityTest {
     @Test
     public void launcherOpensTheSplashWhichOpensTheListWhenNoAdLoads() {
         assertEquals(LoadingActivity.class.getName(), launchIntent().getComponent().getClassName());
-        LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class, launchIntent()).setup().get();
+        ActivityController<LoadingActivity> controller =
+                Robolectric.buildActivity(LoadingActivity.class, launchIntent()).setup();
+        LoadingActivity splash = controller.get();
 
         assertFalse(splash.getSupportActionBar().isShowing());
         assertTrue(splash.findViewById(R.id.txt_loading).isShown());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // Once the finished splash is destroyed, its banner stops changing colour.
+        controller.pause().stop().destroy();
+        TextView banner = splash.findViewById(R.id.txt_loading);
+        int shown = ((ColorDrawable) banner.getBackground()).getColor();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(shown, ((ColorDrawable) banner.getBackground()).getColor());
     }
 
     @Test
