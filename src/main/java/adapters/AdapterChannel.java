@@ -198,8 +198,8 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
         {
             super(v);
 
-            mRowLinearLayout=(LinearLayout)v.findViewById(R.id.ll_row);
-            nameTextView=(TextView) v.findViewById(R.id.txt_headers);
+            mRowLinearLayout=v.findViewById(R.id.ll_row);
+            nameTextView=v.findViewById(R.id.txt_headers);
 
         }
     }

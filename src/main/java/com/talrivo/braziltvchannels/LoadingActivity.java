@@ -47,7 +47,7 @@ public class LoadingActivity extends AppCompatActivity {
     public void showDifferentColor() {
         final int[] colors = {R.color.color_1, R.color.color_2, R.color.color_3, R.color.color_4,
                 R.color.color_5, R.color.color_6, R.color.color_7, R.color.color_8};
-        final TextView textView = (TextView) findViewById(R.id.txt_loading);
+        final TextView textView = findViewById(R.id.txt_loading);
 
         handler = new Handler();
         // The first tick runs right away, then every 200 ms.

@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Must run before the adapter is built, or the adapter would get a null list.
         getData();
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // Valid only because the list never changes after onCreate; adding or removing items later
         // would need this removed.
         mRecyclerView.setHasFixedSize(true);
