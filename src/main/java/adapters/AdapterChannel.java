@@ -42,16 +42,7 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
         // Channels added to the caller's list later never appear in filter results.
         mDatasetOriginal = new ArrayList<>();
         mDatasetOriginal.addAll(mDataset);
-        backgroundColor = backgroundColor;
         mContext = context;
-
-
-        if (jsonObject != null)
-        {
-
-            jsonObject = jsonObject;
-        }
-
     }
 
     // Create new views (invoked by the layout manager)
@@ -61,8 +52,7 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
         // Create a new View
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_channels, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     // Replace the contents of a view (invoked by the layout manager)
