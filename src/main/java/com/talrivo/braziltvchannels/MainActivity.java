@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity {
 
     AdapterChannel adapterChannel;
-    ArrayList<Channel> arrayLists;
+    ArrayList<Channel> channels;
     private RecyclerView mRecyclerView;
     private RecyclerView.LayoutManager mLayoutManager;
     private Spinner categorySpinner;
@@ -39,62 +39,62 @@ public class MainActivity extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         // specify an adapter
-        adapterChannel = new AdapterChannel(arrayLists, MainActivity.this);
+        adapterChannel = new AdapterChannel(channels, MainActivity.this);
         mRecyclerView.setAdapter(adapterChannel);
     }
 
     /**
-     * Replaces arrayLists with a new list of nine channels, in display order.
+     * Replaces channels with a new list of nine, in display order.
      */
     public void getData() {
-        arrayLists = new ArrayList<>();
+        channels = new ArrayList<>();
 
         // Each Channel pairs a display name with a video page URL.
         Channel channel = new Channel();
         channel.setName("Fashion TV");
         channel.setUrl("https://www.youtube.com/watch?v=_D-1iMVSp2Y");
-        arrayLists.add(channel);
+        channels.add(channel);
 
         Channel channel1 = new Channel();
         channel1.setName("Bloomberg");
         channel1.setUrl("https://www.youtube.com/watch?v=Ga3maNZ0x0w");
-        arrayLists.add(channel1);
+        channels.add(channel1);
 
         Channel channel2 = new Channel();
         channel2.setName("Channels Television");
         channel2.setUrl("https://www.youtube.com/watch?v=ANM-dq5USTc");
-        arrayLists.add(channel2);
+        channels.add(channel2);
 
         Channel channel3 = new Channel();
         channel3.setName("A24");
         channel3.setUrl("https://www.youtube.com/watch?v=yZGc05q7ajA");
-        arrayLists.add(channel3);
+        channels.add(channel3);
 
         Channel channel4 = new Channel();
         channel4.setName("Explore Ocean");
         channel4.setUrl("https://www.youtube.com/watch?v=kBsp75gXFZo");
-        arrayLists.add(channel4);
+        channels.add(channel4);
 
         Channel channel5 = new Channel();
         channel5.setName("Music 1");
         channel5.setUrl("https://www.youtube.com/watch?v=tF29jV2v8rY");
-        arrayLists.add(channel5);
+        channels.add(channel5);
 
 
         Channel channel6 = new Channel();
         channel6.setName("Music 2");
         channel6.setUrl("https://www.youtube.com/watch?v=0n70VbfCPqI");
-        arrayLists.add(channel6);
+        channels.add(channel6);
 
         Channel channel7 = new Channel();
         channel7.setName("Music 3");
         channel7.setUrl("https://www.youtube.com/watch?v=-_ahWVMM0IA");
-        arrayLists.add(channel7);
+        channels.add(channel7);
 
         Channel channel8 = new Channel();
         channel8.setName("Earth Live");
         channel8.setUrl("https://www.youtube.com/watch?v=qzMQza8xZCc");
-        arrayLists.add(channel8);
+        channels.add(channel8);
 
     }
 

@@ -41,7 +41,7 @@ public class MainActivityTest {
 
     private static List<String> names(MainActivity activity) {
         List<String> names = new ArrayList<>();
-        for (Channel channel : activity.arrayLists) {
+        for (Channel channel : activity.channels) {
             names.add(channel.getName());
         }
         return names;
