@@ -86,17 +86,17 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
     public Filter getFilter() {
         // Each call makes a new filter. Every filter searches the unfiltered snapshot, so
         // narrowing a query never depends on the previous result.
-        return new UserFilter(this, mDatasetOriginal);
+        return new ChannelFilter(this, mDatasetOriginal);
     }
 
-    private static class UserFilter extends Filter {
+    private static class ChannelFilter extends Filter {
         private final AdapterChannel adapter;
 
         private final ArrayList<Channel> originalList;
 
         private final ArrayList<Channel> filteredList;
 
-        private UserFilter(AdapterChannel adapter, ArrayList<Channel> originalList) {
+        private ChannelFilter(AdapterChannel adapter, ArrayList<Channel> originalList) {
 
             this.adapter = adapter;
 
@@ -121,9 +121,9 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
                 // example, " News" matches "Globo News".
                 final String filterPattern = charSequence.toString().toLowerCase().trim();
 
-                for (final Channel category : originalList) {
-                    if (category.getName().toLowerCase().contains(filterPattern)) {
-                        filteredList.add(category);
+                for (final Channel channel : originalList) {
+                    if (channel.getName().toLowerCase().contains(filterPattern)) {
+                        filteredList.add(channel);
                     }
                 }
 
@@ -150,10 +150,10 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
      * Synchronous version of the filter. Unlike performFiltering, it lowercases the query but does
      * not trim it, so a trailing space can reduce the matches.
      */
-    public void filter(String categoryFilter) {
-        categoryFilter =   categoryFilter.toLowerCase();
+    public void filter(String nameFilter) {
+        nameFilter =   nameFilter.toLowerCase();
         mDataset.clear();
-        if (categoryFilter.length() == 0)
+        if (nameFilter.length() == 0)
         {
             mDataset.addAll(mDatasetOriginal);
         }
@@ -161,14 +161,14 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
         {
             for (int i = 0; i < mDatasetOriginal.size(); i++)
             {
-                if(mDatasetOriginal.get(i).getName().toLowerCase().contains(categoryFilter.toLowerCase()))
+                if(mDatasetOriginal.get(i).getName().toLowerCase().contains(nameFilter.toLowerCase()))
                 {
                     mDataset.add(mDatasetOriginal.get(i));
                 }
             }
 
         }
-        Log.d("dadta", mDataset.size()+" && "+categoryFilter+" && "+ mDatasetOriginal.size());
+        Log.d("dadta", mDataset.size()+" && "+nameFilter+" && "+ mDatasetOriginal.size());
 
         notifyDataSetChanged();
     }
